@@ -1,0 +1,7 @@
+package com.prirotix.printer.fc;
+
+import com.prirotix.base.HardwareBaseResp;
+
+public class PrintResult extends HardwareBaseResp {
+
+}
