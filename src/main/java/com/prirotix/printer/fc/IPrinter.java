@@ -14,7 +14,7 @@ public interface IPrinter extends IHardwareBase {
     //打印
     PrintResult print(int paper, int fillColor, String bmp);
     /**
-     * Same as the four-argument print plus a count; the printer interface also declares the flash
+     * Same as the three-argument print plus a count; the printer interface also declares the flash
      * download and clear calls keyed by barcodeType.
      */
     PrintResult print(int paper, int fillColor, String bmp, int count);
